@@ -1,0 +1,94 @@
+package no.torteno.formats.nmdreference.v2;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+import javax.xml.namespace.QName;
+
+/**
+ * <p>
+ * Java class for BooleanWithAnyAttributes complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="BooleanWithAnyAttributes">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>boolean">
+ *       &lt;anyAttribute namespace='##other'/>
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BooleanWithAnyAttributes", propOrder = {
+    "value"
+})
+public class BooleanWithAnyAttributes
+        implements Serializable {
+
+    // Changing this value makes serialized instances from before the change unreadable.
+    private final static long serialVersionUID = 1L;
+    
+    // The primitive boolean cannot be null, so empty text content and a missing value both read as
+    // false.
+    @XmlValue
+    protected boolean value;
+    
+    // This is created eagerly so the getter below never returns null; it keeps attributes from
+    // other namespaces across a read and a write.
+    @XmlAnyAttribute
+    private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return boolean
+     *
+     */
+    public boolean isValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is {@link Boolean }
+     *
+     */
+    public void setValue(boolean value) {
+        // No value can mark "unset", so a fresh instance marshals as false.
+        this.value = value;
+    }
+
+    /**
+     * Gets a map that contains attributes that aren't bound to any typed
+     * property on this class.
+     *
+     * <p>
+     * the map is keyed by the name of the attribute and the value is the string
+     * value of the attribute.
+     *
+     * the map returned by this method is live, and you can add new attribute by
+     * updating the map directly. Because of this design, there's no setter.
+     *
+     *
+     * @return always non-null
+     */
+    public Map<QName, String> getOtherAttributes() {
+        // This returns the live map; changes go straight into the marshalled output.
+        return otherAttributes;
+    }
+
+}
