@@ -7,12 +7,19 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.lang.module.Configuration;
+import java.lang.module.ModuleFinder;
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Set;
+import java.util.stream.Stream;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
@@ -131,6 +138,15 @@ class BioticV1Test {
         String single = write(factory.createMission(mission));
         assertTrue(single.contains("<mission year=\"2015\" xmlns=\"" + NS + "\"><cruise>"), single);
         assertEquals(single, write(factory.createMission((MissionType) read(single))));
+    }
+
+    @Test
+    void theJaxbJarsOfTheBuildResolveAsModules() {
+        Path[] jars = Stream.of(System.getProperty("java.class.path").split(File.pathSeparator))
+                .filter(entry -> entry.endsWith(".jar")).map(Paths::get).toArray(Path[]::new);
+        Configuration modules = ModuleLayer.boot().configuration()
+                .resolve(ModuleFinder.of(jars), ModuleFinder.of(), Set.of("org.glassfish.jaxb.runtime"));
+        assertTrue(modules.findModule("java.xml.bind").isPresent());
     }
 
     @Test
