@@ -1,6 +1,6 @@
 package TestDependencies.BioticTypes.v1;
 
-import HierarchicalData.HierarchicalData_2;
+import HierarchicalData.HierarchicalData;
 
 import java.io.Serializable;
 import java.math.BigInteger;
@@ -36,7 +36,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "AgeDeterminationType", propOrder = {"age"})
 @XmlRootElement(name = "agedetermination")
 public class AgeDeterminationType
-        extends HierarchicalData_2 implements Serializable {
+        extends HierarchicalData implements Serializable {
 
     private final static long serialVersionUID = 1L;
     protected BigInteger age;

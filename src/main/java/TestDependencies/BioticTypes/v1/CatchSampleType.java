@@ -1,6 +1,6 @@
 package TestDependencies.BioticTypes.v1;
 
-import HierarchicalData.HierarchicalData_2;
+import HierarchicalData.HierarchicalData;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "CatchSampleType", propOrder = {"individual", "prey"})
 @XmlRootElement(name = "catchsample")
 public class CatchSampleType
-        extends HierarchicalData_2 implements Serializable {
+        extends HierarchicalData implements Serializable {
 
     private final static long serialVersionUID = 1L;
     protected List<IndividualType> individual;

@@ -1,6 +1,6 @@
 package TestDependencies.BioticTypes.v1;
 
-import HierarchicalData.HierarchicalData_2;
+import HierarchicalData.HierarchicalData;
 
 import java.io.Serializable;
 import java.math.BigInteger;
@@ -39,7 +39,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "CopepodedevstageType", propOrder = {"count"})
 @XmlRootElement(name = "copepodedevstage")
 public class CopepodedevstageType
-        extends HierarchicalData_2 implements Serializable {
+        extends HierarchicalData implements Serializable {
 
     private final static long serialVersionUID = 1L;
     @XmlElement(required = true)

@@ -1,6 +1,6 @@
 package TestDependencies.BioticTypes.v1;
 
-import HierarchicalData.HierarchicalData_2;
+import HierarchicalData.HierarchicalData;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -68,7 +68,7 @@ import javax.xml.bind.annotation.XmlType;
     "catchsample"
 })
 @XmlRootElement(name = "fishstation")
-public class FishStationType extends HierarchicalData_2 implements Serializable
+public class FishStationType extends HierarchicalData implements Serializable
 {
     // Changing this value makes FishStationType objects serialized earlier fail to deserialize
     // with an InvalidClassException. If it is kept at 1L while fields are added, old streams still

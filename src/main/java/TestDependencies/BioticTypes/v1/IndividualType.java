@@ -1,6 +1,6 @@
 package TestDependencies.BioticTypes.v1;
 
-import HierarchicalData.HierarchicalData_2;
+import HierarchicalData.HierarchicalData;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -72,7 +72,7 @@ import javax.xml.bind.annotation.XmlType;
     "tag"
 })
 @XmlRootElement(name = "individual")
-public class IndividualType extends HierarchicalData_2 implements Serializable
+public class IndividualType extends HierarchicalData implements Serializable
 {
     // Changing this value makes IndividualType objects serialized earlier fail to deserialize with
     // an InvalidClassException. Fields added later while it stays 1L load as null from old

@@ -1,6 +1,6 @@
 package TestDependencies.BioticTypes.v1;
 
-import HierarchicalData.HierarchicalData_2;
+import HierarchicalData.HierarchicalData;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -26,7 +26,7 @@ import javax.xml.bind.annotation.XmlType;
     "fishstation"
 })
 @XmlRootElement(name = "mission")
-public class MissionType extends HierarchicalData_2 implements Serializable
+public class MissionType extends HierarchicalData implements Serializable
 {
     // Changing this value breaks deserialization of MissionType objects serialized earlier.
     private final static long serialVersionUID = 1L;

@@ -1,6 +1,6 @@
 package TestDependencies.BioticTypes.v1;
 
-import HierarchicalData.HierarchicalData_2;
+import HierarchicalData.HierarchicalData;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "MissionsType", propOrder = "mission")
 @XmlRootElement(name = "missions")
-public class MissionsType extends HierarchicalData_2 implements Serializable
+public class MissionsType extends HierarchicalData implements Serializable
 {
     private final static long serialVersionUID = 1L;
     protected List<MissionType> mission;

@@ -1,6 +1,6 @@
 package TestDependencies.BioticTypes.v1;
 
-import HierarchicalData.HierarchicalData_2;
+import HierarchicalData.HierarchicalData;
 
 import java.io.Serializable;
 import java.math.BigInteger;
@@ -51,7 +51,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "PreyType", propOrder = {"digestion", "totalcount", "weightresolution", "totalweight", "interval", "devstage", "lengthmeasurement", "copepodedevstage", "preylength"})
 @XmlRootElement(name = "prey")
 public class PreyType
-        extends HierarchicalData_2 implements Serializable {
+        extends HierarchicalData implements Serializable {
 
     // The class implements Serializable, so changing this value makes instances serialized before
     // the change unreadable.

@@ -1,6 +1,6 @@
 package TestDependencies.BioticTypes.v1;
 
-import HierarchicalData.HierarchicalData_2;
+import HierarchicalData.HierarchicalData;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -40,7 +40,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "PreylengthType", propOrder = {"count"})
 @XmlRootElement(name = "preylength")
 public class PreylengthType
-        extends HierarchicalData_2 implements Serializable {
+        extends HierarchicalData implements Serializable {
 
     // Kept at 1 to match the other serializable classes in this package; changing it makes
     // instances serialized before the change unreadable.

@@ -1,6 +1,6 @@
 package TestDependencies.BioticTypes.v1;
 
-import HierarchicalData.HierarchicalData_2;
+import HierarchicalData.HierarchicalData;
 
 import java.io.Serializable;
 
@@ -38,7 +38,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "TagType", propOrder = {"tagtype"})
 @XmlRootElement(name = "tag")
 public class TagType
-		extends HierarchicalData_2
+		extends HierarchicalData
 		implements Serializable
 {
 

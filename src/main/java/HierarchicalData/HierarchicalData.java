@@ -7,6 +7,6 @@ import javax.xml.bind.annotation.XmlTransient;
  * It is transient to JAXB, so it adds nothing to the XML of its subclasses.
  */
 @XmlTransient
-public abstract class HierarchicalData_2 {
+public abstract class HierarchicalData {
 
 }
